@@ -3,12 +3,17 @@ package br.com.briberex.motorista;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.LayerDrawable;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,5 +49,15 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     String buildConfig = context.getString(R.string.build_config_package) + ".BuildConfig";
     assertEquals(BuildConfig.class, Class.forName(buildConfig));
+  }
+
+  @Test
+  public void launcherOpensMainActivityShowingTheSplash() {
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
+    LayerDrawable splash = (LayerDrawable) activity.getWindow().getDecorView().getBackground();
+    assertEquals(context.getColor(R.color.fundo_app), ((ColorDrawable) splash.getDrawable(0)).getColor());
   }
 }

@@ -1,0 +1,5 @@
+package br.com.briberex.motorista;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
